@@ -1,0 +1,6 @@
+package app.lanrarix.freetv;
+
+import android.app.Activity;
+
+public class Univ5 extends Activity {
+}
