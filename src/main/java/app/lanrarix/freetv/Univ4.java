@@ -23,10 +23,11 @@ public class Univ4 extends Activity {
             if((backbtnpress==false)&&(tmprndm==3)) {
                 Intent intent1 = new Intent(Univ4.this, Univ6.class);
                 startActivity(intent1);
-            } else {
+            } else if(backbtnpress==false) {
                 Intent intent1 = new Intent(Univ4.this, Univ5.class);
                 startActivity(intent1);
             }//в зависимости от выпавшего числа
         }}, splash_duration);
     }
+    @Override public void onBackPressed() { backbtnpress=true; super.onBackPressed(); }
 }

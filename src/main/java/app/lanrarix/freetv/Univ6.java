@@ -19,5 +19,6 @@ public class Univ6 extends Activity {
             if(backbtnpress==false) { Intent intent1 = new Intent(Univ6.this, MainActivity.class); startActivity(intent1); }
         }}, splash_duration);
     }
+    @Override public void onBackPressed() { backbtnpress=true; super.onBackPressed(); }
 
 }

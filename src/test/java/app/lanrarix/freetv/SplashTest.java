@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private String next(Class<? extends Activity> screen) {
+        Robolectric.setupActivity(screen).onBackPressed();
         ShadowActivity s = shadowOf(Robolectric.setupActivity(screen));
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         String n = s.getNextStartedActivity().getComponent().getClassName();
