@@ -19,8 +19,8 @@ public class Univ4 extends Activity {
         myhandler = new Handler(); myhandler.postDelayed(new Runnable(){@Override public void run() {
             // nextInt(5) yields 0 to 4, so only 3 opens Univ6, a one-in-five chance; every other
             // roll opens Univ5.
-            Random r = new Random(); int tmprndm=r.nextInt(5);
-            if((backbtnpress==false)&&(tmprndm==3)) {
+            int roll=new Random().nextInt(5);
+            if((backbtnpress==false)&&(roll==3)) {
                 Intent intent1 = new Intent(Univ4.this, Univ6.class);
                 startActivity(intent1);
             } else if(backbtnpress==false) {
